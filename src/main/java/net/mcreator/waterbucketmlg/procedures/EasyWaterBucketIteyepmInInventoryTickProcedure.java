@@ -1,0 +1,18 @@
+package net.mcreator.waterbucketmlg.procedures;
+
+import net.mcreator.waterbucketmlg.EasyMlgMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class EasyWaterBucketIteyepmInInventoryTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getDeltaMovement().y() < (-1.2)) {
+			world.setBlock(BlockPos.containing(x, y - 3, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
+			EasyMlgMod.queueServerWork(50, () -> world.setBlock(BlockPos.containing(x, y - 3, z), Blocks.AIR.defaultBlockState(), 3));
+		}
+	}
+}
