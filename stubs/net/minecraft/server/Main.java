@@ -1,4 +1,4 @@
-// Stand-in for the game: a falling player ticks each item of the mod's tab.
+// Stand-in for the game: a falling player ticks each tab item.
 package net.minecraft.server;
 
 import net.mcreator.waterbucketmlg.EasyMlgMod;

@@ -6,5 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class LevelAccessor {
 	public boolean isClientSide() { return false; }
+	public boolean isEmptyBlock(BlockPos pos) { return true; }
 	public boolean setBlock(BlockPos pos, Blocks state, int flags) { System.out.println(state + " at " + pos); return true; }
 }

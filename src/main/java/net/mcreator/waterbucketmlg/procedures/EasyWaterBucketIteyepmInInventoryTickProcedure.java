@@ -10,7 +10,7 @@ public class EasyWaterBucketIteyepmInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getDeltaMovement().y() < (-1.2)) {
+		if (entity.getDeltaMovement().y() < (-1.2) && world.isEmptyBlock(BlockPos.containing(x, y - 3, z))) {
 			world.setBlock(BlockPos.containing(x, y - 3, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
 			EasyMlgMod.queueServerWork(50, () -> world.setBlock(BlockPos.containing(x, y - 3, z), Blocks.AIR.defaultBlockState(), 3));
 		}

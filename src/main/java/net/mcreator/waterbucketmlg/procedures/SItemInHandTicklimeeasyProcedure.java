@@ -10,7 +10,7 @@ public class SItemInHandTicklimeeasyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getDeltaMovement().y() < (-1.1)) {
+		if (entity.getDeltaMovement().y() < (-1.1) && world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
 			world.setBlock(BlockPos.containing(x, y - 4, z), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
 			EasyMlgMod.queueServerWork(50, () -> world.setBlock(BlockPos.containing(x, y - 4, z), Blocks.AIR.defaultBlockState(), 3));
 		}
