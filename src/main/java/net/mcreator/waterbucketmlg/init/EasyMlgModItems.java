@@ -14,7 +14,7 @@ public class EasyMlgModItems {
 	public static final DeferredHolder<Item, Item> EASY_WATER_BUCKET = REGISTRY.register("easy_water_bucket", () -> new Item(new Item.Properties()) {
 		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			EasyWaterBucketIteyepmInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			EasyWaterBucketItemInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 	});
 	public static final DeferredHolder<Item, Item> EASYPOWEDEREDSNOW = REGISTRY.register("easypowederedsnow", () -> new Item(new Item.Properties()));
