@@ -23,7 +23,7 @@ public class EasyMlgModItems {
 		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			if (selected)
-				SItemInHandTicklimeeasyProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+				SlimeeasyItemInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 	});
 	public static final DeferredHolder<Item, Item> EASY_FLIGHT = REGISTRY.register("easy_flight", () -> new Item(new Item.Properties()) {
